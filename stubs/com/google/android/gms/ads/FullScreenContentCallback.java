@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads, an ad service that is not rebuilt here: no ad is fetched or drawn.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads, an ad service that is not rebuilt here: no ad is fetched or drawn.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
