@@ -72,7 +72,7 @@ public class page2_2 extends AppCompatActivity {
                 View view = super.getView(position, convertView, parent);
                 // simple_list_item_1 holds a TextView with id text1, so this lookup depends on
                 // that built-in layout.
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 tv.setTextColor(Color.BLACK);
                 // R.color.greenp is a color resource id, so it is passed as a resource, not as a
                 // color value.
